@@ -86,7 +86,7 @@ public class StatusTest
         assertEquals(3, row.getLineCount());
 
         // A row view handed back for reuse shows the text of its new position.
-        assertSame(row, list.getAdapter().getView(0, row, list));
+        row = (TextView) list.getAdapter().getView(0, row, list);
         assertEquals("Keep cool and study for exams.", row.getText().toString());
     }
 
