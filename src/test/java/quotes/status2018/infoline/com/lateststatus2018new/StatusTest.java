@@ -121,9 +121,10 @@ public class StatusTest
         assertEquals(status.getString(R.string.fb_banner_ads), adView.getPlacementId());
         assertSame(AdSize.BANNER_HEIGHT_50, adView.getAdSize());
         View banner = status.findViewById(R.id.banner_cat);
+        View list = status.findViewById(R.id.list1);
         ViewGroup screen = (ViewGroup) banner.getParent();
-        assertSame(screen, status.findViewById(R.id.list1).getParent());
-        assertTrue(screen.indexOfChild(banner) < screen.indexOfChild(status.findViewById(R.id.list1)));
+        assertSame(screen, list.getParent());
+        assertTrue(screen.indexOfChild(banner) < screen.indexOfChild(list));
     }
 
     @Test
