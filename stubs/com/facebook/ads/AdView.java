@@ -40,4 +40,12 @@ public class AdView extends LinearLayout
     public void loadAd()
     {
     }
+
+    /**
+     * The real SDK releases the ad's resources here; the stand-in holds none, so there is nothing
+     * to release.
+     */
+    public void destroy()
+    {
+    }
 }

@@ -39,6 +39,10 @@ public  class Status extends AppCompatActivity
      * deduplicated, so a text added twice shows as two rows and counts twice in the row total.
      */
     ArrayList<StatusModel> dataModels;  //   ****** ArrayList is only added to store data  ********
+    /**
+     * The banner created in onCreate, kept so that onDestroy can release it.
+     */
+    AdView adView;
 
     /**
      * Builds the whole screen in one pass: layout, then banner, then the list for the requested
@@ -62,7 +66,7 @@ public  class Status extends AppCompatActivity
         AudienceNetworkAds.initialize(this);
         // The placement id is read from the fb_banner_ads string resource, so a different
         // placement needs only a resource change. BANNER_HEIGHT_50 asks for a banner 50 dp tall.
-        AdView adView  = new AdView(this, getString(R.string.fb_banner_ads), AdSize.BANNER_HEIGHT_50);
+        adView  = new AdView(this, getString(R.string.fb_banner_ads), AdSize.BANNER_HEIGHT_50);
         // banner_cat must be a LinearLayout in activity_status. Any other view type throws
         // ClassCastException here, and a missing id makes the addView call below throw
         // NullPointerException.
@@ -1496,11 +1500,13 @@ public  class Status extends AppCompatActivity
     }
 
     /**
-     * Delegates only. The static adapter field keeps its value after this returns.
+     * Releases this instance's banner ad, then delegates. The static adapter field keeps its value
+     * after this returns.
      */
     @Override
     protected void onDestroy()
     {
+        adView.destroy();
         super.onDestroy();
     }
 }

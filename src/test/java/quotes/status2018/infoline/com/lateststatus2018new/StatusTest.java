@@ -1,6 +1,7 @@
 package quotes.status2018.infoline.com.lateststatus2018new;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -23,6 +24,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLinearLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -127,7 +133,21 @@ public class StatusTest
         assertTrue(screen.indexOfChild(banner) < screen.indexOfChild(list));
     }
 
+    /** Records whether the ads SDK was told to release a banner. */
+    @Implements(AdView.class)
+    public static class ShadowAdView extends ShadowLinearLayout
+    {
+        boolean destroyed;
+
+        @Implementation
+        public void destroy()
+        {
+            destroyed = true;
+        }
+    }
+
     @Test
+    @Config(instrumentedPackages = "com.facebook.ads", shadows = ShadowAdView.class)
     public void recreationRebuildsTheRowsAndBackCloses()
     {
         ActivityController<Status> controller = start("40");
@@ -138,6 +158,8 @@ public class StatusTest
         assertEquals(25, before.size());
         assertEquals(before, rows(status));
         assertNotSame(banner, lastBannerChild(status));
+        assertTrue(((ShadowAdView) Shadow.extract(banner)).destroyed);
+        assertFalse(((ShadowAdView) Shadow.extract(lastBannerChild(status))).destroyed);
         assertEquals(1, ((LinearLayout) status.findViewById(R.id.banner_cat)).getChildCount());
 
         status.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
