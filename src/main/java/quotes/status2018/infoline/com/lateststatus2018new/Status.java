@@ -70,11 +70,11 @@ public  class Status extends AppCompatActivity
         // banner_cat must be a LinearLayout in activity_status. Any other view type throws
         // ClassCastException here, and a missing id makes the addView call below throw
         // NullPointerException.
-        LinearLayout tem = (LinearLayout) findViewById(R.id.banner_cat);
+        LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.banner_cat);
         // The ad view is attached before loading, so it renders into a container already in the
         // view hierarchy. addView places it after any children the layout already declares inside
         // banner_cat.
-        tem.addView(adView);
+        bannerContainer.addView(adView);
         // Asynchronous: onCreate does not wait for the ad, and no listener is attached, so the
         // list below is built whether or not an ad arrives.
         adView.loadAd();
@@ -89,15 +89,15 @@ public  class Status extends AppCompatActivity
         // throws NullPointerException. Every caller must put a "key" extra on the intent.
         Bundle bd =getIntent().getExtras();
         // Bundle.getString returns null when "key" is absent or holds a non-String value such as
-        // an Integer, and jk.equals below then throws NullPointerException. Callers must pass the
+        // an Integer, and key.equals below then throws NullPointerException. Callers must pass the
         // category as a decimal String, for example "7", not the int 7.
-        String jk=bd.getString("key");
+        String key=bd.getString("key");
 
         // Exact, case-sensitive string comparison, so "07", " 7" or "7 " match no branch. The keys
         // are all distinct, so at most one branch runs and the order of the branches does not
         // change the result. When no branch matches, none runs and the adapter later receives an
         // empty list.
-        if (jk.equals("0"))
+        if (key.equals("0"))
         {
             // Key "0": 31 rows, these 25 lines followed by the 6 after the blank line. Rows appear
             // in exactly the order they are added here.
@@ -138,7 +138,7 @@ public  class Status extends AppCompatActivity
 
         }
 
-        else if(jk.equals("1"))
+        else if(key.equals("1"))
         {
             // Key "1": 29 rows, shown in insertion order. Two texts about walking with a friend
             // differ in wording, so both appear as separate rows.
@@ -173,7 +173,7 @@ public  class Status extends AppCompatActivity
             dataModels.add(new StatusModel("I don’t have an attitude, I’hv standards for the people who are supposed to be my friends."));
         }
 
-        else if(jk.equals("2"))
+        else if(key.equals("2"))
         {
             // Key "2": 28 rows. Texts that differ only in a word or in punctuation are different
             // strings and each gets its own row.
@@ -207,7 +207,7 @@ public  class Status extends AppCompatActivity
             dataModels.add(new StatusModel("Remember that when its not yours & be nice to your friends Today. Happy Birthday!"));
         }
 
-        else if(jk.equals("3"))
+        else if(key.equals("3"))
         {
             // Key "3": 26 rows, shown in insertion order.
             dataModels.add(new StatusModel("I feel so far away from the one I wish to hold in my arms…!"));
@@ -238,7 +238,7 @@ public  class Status extends AppCompatActivity
             dataModels.add(new StatusModel("I wish you were not in my dreams…"));
         }
 
-        else if(jk.equals("4"))
+        else if(key.equals("4"))
         {
             // Key "4": 19 rows. The two "energy saving mode" lines differ in punctuation, so both
             // are kept as separate rows.
@@ -265,7 +265,7 @@ public  class Status extends AppCompatActivity
             dataModels.add(new StatusModel("Life is too short smile while u still have teeth."));
         }
 
-        else if(jk.equals("5"))
+        else if(key.equals("5"))
         {
             // Key "5": 27 rows, shown in insertion order.
             dataModels.add(new StatusModel("Sometimes loneliness is my Good Friend.."));
@@ -297,7 +297,7 @@ public  class Status extends AppCompatActivity
             dataModels.add(new StatusModel("Sometimes I Feel Like I Am Completely In The Dark…!!"));
         }
 
-        else if(jk.equals("6"))
+        else if(key.equals("6"))
         {
             // Key "6": 23 rows, counting exact repeats. Two texts are each added twice, and every
             // copy is its own row.
@@ -326,7 +326,7 @@ public  class Status extends AppCompatActivity
             dataModels.add(new StatusModel("I Don’T Regret My Past.!! I Just Regret The Time I Have Wasted With The Wrong People."));
         }
 
-        else if(jk.equals("7"))
+        else if(key.equals("7"))
         {
             // Key "7": 53 rows, the second largest set after key "16".
             dataModels.add(new StatusModel("I’m not changed it’s just I grew up and u should try too."));
@@ -386,7 +386,7 @@ public  class Status extends AppCompatActivity
             dataModels.add(new StatusModel("Some people R just so FAKE that if u look properly at the back of their neck, you’ll find a tag saying “MADE IN CHINA”"));
         }
 
-        else if(jk.equals("8"))
+        else if(key.equals("8"))
         {
             // Key "8": 18 rows, including one anniversary text that is added twice and so shows
             // twice.
@@ -410,7 +410,7 @@ public  class Status extends AppCompatActivity
             dataModels.add(new StatusModel("From the first time we met, I knew we were meant to be together. God put us together and that way it will stay, Happy Anniversary honey. I love you forever."));
         }
 
-        else if(jk.equals("9"))
+        else if(key.equals("9"))
         {
             // Key "9": 40 rows. Three variants of the same joke about being born differ in
             // punctuation and casing, so all three appear.
@@ -456,7 +456,7 @@ public  class Status extends AppCompatActivity
             dataModels.add(new StatusModel("No matter how strong of a person you are, there’s always someone who can make you weak."));
         }
 
-        else if(jk.equals("10"))
+        else if(key.equals("10"))
         {
             // Key "10": 25 rows. One entry is a long paragraph, so row lengths in this key range
             // from one short sentence to several.
@@ -488,7 +488,7 @@ public  class Status extends AppCompatActivity
             dataModels.add(new StatusModel("Cousins are many. Best friends are few. What a rare delight to find both in you."));
         }
 
-        else if(jk.equals("11"))
+        else if(key.equals("11"))
         {
             // Key "11": 18 rows. The last text is added twice, so the final two rows are
             // identical.
@@ -512,7 +512,7 @@ public  class Status extends AppCompatActivity
             dataModels.add(new StatusModel("Achievement seems to be connected with action. Successful men and women keep moving. They make mistakes but they don’t quit."));
         }
 
-        else if(jk.equals("12"))
+        else if(key.equals("12"))
         {
             // Key "12": 13 rows, shown in insertion order.
             dataModels.add(new StatusModel("Pain is the only thing that’s telling me I am still alive…!"));
@@ -530,7 +530,7 @@ public  class Status extends AppCompatActivity
             dataModels.add(new StatusModel("Its better to be Leave lonely then, to be played by Bad people."));
         }
 
-        else if(jk.equals("13"))
+        else if(key.equals("13"))
         {
             // Key "13": 19 rows. One text is added twice in a row, and the first entry is the same
             // string that closes the middle of key "12".
@@ -555,7 +555,7 @@ public  class Status extends AppCompatActivity
             dataModels.add(new StatusModel("Why am i so afraid to lose u when you are not even mine?"));
         }
 
-        else if(jk.equals("14"))
+        else if(key.equals("14"))
         {
             // Key "14": 31 rows, shown in insertion order.
             dataModels.add(new StatusModel("Life is boring _without you…"));
@@ -591,7 +591,7 @@ public  class Status extends AppCompatActivity
             dataModels.add(new StatusModel("Life is like riding a bicycle. To keep your balance, u must kepp moving!!!!"));
         }
 
-        else if(jk.equals("15"))
+        else if(key.equals("15"))
         {
             // Key "15": 27 rows, shown in insertion order.
             dataModels.add(new StatusModel("Failures are temporary ,But success is Permanent"));
@@ -623,7 +623,7 @@ public  class Status extends AppCompatActivity
             dataModels.add(new StatusModel("Things that never fail in life are ,True Love , Determination ,Belief.."));
         }
 
-        else if(jk.equals("16"))
+        else if(key.equals("16"))
         {
             // Key "16": 54 rows, the largest set. Two texts are each added twice, and each copy is
             // a separate row.
@@ -684,7 +684,7 @@ public  class Status extends AppCompatActivity
             dataModels.add(new StatusModel("I have seen only u, I have admired only you & I desire only you."));
         }
 
-        else if(jk.equals("17"))
+        else if(key.equals("17"))
         {
             // Key "17": 39 rows. One text appears both near the start and as the last row.
             dataModels.add(new StatusModel("You Always Get Hurt The Moment You Begin To Care."));
@@ -728,7 +728,7 @@ public  class Status extends AppCompatActivity
             dataModels.add(new StatusModel("Its better to be lonely then to be played by wrong people."));
         }
 
-        else if(jk.equals("18"))
+        else if(key.equals("18"))
         {
             // Key "18": 41 rows. 12 of them are exact repeats of earlier lines in this block, and
             // each repeat is its own row. One further pair differs only by a semicolon versus a
@@ -776,7 +776,7 @@ public  class Status extends AppCompatActivity
             dataModels.add(new StatusModel("The only person in this world I trust is myself. And even he’s questionable at times."));
         }
 
-        else if(jk.equals("19"))
+        else if(key.equals("19"))
         {
             // Key "19": 33 rows, shown in insertion order.
             dataModels.add(new StatusModel("I love my life, but it just wants to be friends."));
@@ -814,7 +814,7 @@ public  class Status extends AppCompatActivity
             dataModels.add(new StatusModel("I didn’t climb to the top of the food chain to be a vegetarian."));
         }
 
-        else if(jk.equals("20"))
+        else if(key.equals("20"))
         {
             // Key "20": 36 rows. The trailing space on this first entry is kept in the text.
             dataModels.add(new StatusModel("Every whatsapp status is a silent message for someone. "));
@@ -857,7 +857,7 @@ public  class Status extends AppCompatActivity
             dataModels.add(new StatusModel("My wife dresses to kill. She cooks the same way."));
         }
 
-        else if(jk.equals("21"))
+        else if(key.equals("21"))
         {
 
             // Key "21": 31 rows. Pairs that differ only in case or a final period are distinct
@@ -895,7 +895,7 @@ public  class Status extends AppCompatActivity
             dataModels.add(new StatusModel("A lovely thing about Christmas is that it’s compulsory, Like a thunderstorm, and we all go through it together."));
 
         }
-        else if (jk.equals("22"))
+        else if (key.equals("22"))
         {
             // Key "22": 41 rows. One text is added twice, at two separate positions in the list.
             dataModels.add(new StatusModel("I am the type of person who wants to get good grades but doesn’t want to study "));
@@ -940,7 +940,7 @@ public  class Status extends AppCompatActivity
             dataModels.add(new StatusModel("People who are closed mind always open their mouth!"));
             dataModels.add(new StatusModel("God made every person different, He got tired! when time he got to china."));
         }
-        else if (jk.equals("23"))
+        else if (key.equals("23"))
         {
             // Key "23": 30 rows, shown in insertion order.
             dataModels.add(new StatusModel("Who needs television when there is so much drama on Facebook."));
@@ -975,7 +975,7 @@ public  class Status extends AppCompatActivity
             dataModels.add(new StatusModel("I’m on a whisk3y diet.. I’ve lost three days already. – Tommy Cooper"));
         }
 
-        else if (jk.equals("24"))
+        else if (key.equals("24"))
         {
             // Key "24": 21 rows, shown in insertion order.
             dataModels.add(new StatusModel("I’m drinking like there’s snow tomorrow."));
@@ -1001,7 +1001,7 @@ public  class Status extends AppCompatActivity
             dataModels.add(new StatusModel("I automatically classify anything over $5 as expensive."));
         }
 
-        else if (jk.equals("25"))
+        else if (key.equals("25"))
         {
             // Key "25": 22 rows, shown strictly in the order added here. Nothing reorders or joins
             // adjacent entries.
@@ -1029,7 +1029,7 @@ public  class Status extends AppCompatActivity
             dataModels.add(new StatusModel("I might have to wait. I’ll never give up. I guess it’s half timing, And the other half’s luck. Wherever you are. Whenever it’s right."));
         }
 
-        else if (jk.equals("26"))
+        else if (key.equals("26"))
         {
             // Key "26": 21 rows, shown in insertion order.
             dataModels.add(new StatusModel("Every day I look at the keyboard, and I always see U and I together."));
@@ -1055,7 +1055,7 @@ public  class Status extends AppCompatActivity
             dataModels.add(new StatusModel("Love is blind and therefore I donot need eyes to see your beauty.??"));
         }
 
-        else if (jk.equals("27"))
+        else if (key.equals("27"))
         {
             // Key "27": 13 rows but only 8 distinct texts. Repeats are kept and each one takes a
             // list position.
@@ -1074,7 +1074,7 @@ public  class Status extends AppCompatActivity
             dataModels.add(new StatusModel("Great minds discuss ideas. Average minds discuss events. Small minds bitch about everything."));
         }
 
-        else if (jk.equals("28"))
+        else if (key.equals("28"))
         {
             // Key "28": 35 rows, shown in insertion order.
             dataModels.add(new StatusModel("Hey God please help meh to be a better person,than what i was yesterday"));
@@ -1114,7 +1114,7 @@ public  class Status extends AppCompatActivity
             dataModels.add(new StatusModel("All good things come to those who wait. BUT Time and tide wait for no man."));
         }
 
-        else if (jk.equals("29"))
+        else if (key.equals("29"))
         {
             // Key "29": 15 rows. The last 5 repeat earlier texts from this block, so there are 10
             // distinct texts.
@@ -1135,7 +1135,7 @@ public  class Status extends AppCompatActivity
             dataModels.add(new StatusModel("Girls dont dress for boys, they dress for themselves. If girls dressed for boys, they’d just walk around naked all the time."));
         }
 
-        else if (jk.equals("30"))
+        else if (key.equals("30"))
         {
             // Key "30": 17 rows. The last text is added twice, so the final two rows are
             // identical.
@@ -1160,7 +1160,7 @@ public  class Status extends AppCompatActivity
 
         }
 
-        else if (jk.equals("31"))
+        else if (key.equals("31"))
         {
             // Key "31": 13 rows. Its last three texts are the same strings as the last three of
             // key "27".
@@ -1181,7 +1181,7 @@ public  class Status extends AppCompatActivity
             dataModels.add(new StatusModel("Great minds discuss ideas. Average minds discuss events. Small minds bitch about everything."));
         }
 
-        else if (jk.equals("32"))
+        else if (key.equals("32"))
         {
             // Key "32": 17 rows. Two entries contain line breaks inside a single row.
             dataModels.add(new StatusModel("Keep cool and study for exams."));
@@ -1206,7 +1206,7 @@ public  class Status extends AppCompatActivity
             dataModels.add(new StatusModel("Dekh Behen, Abhi Exam Ka Tension, Baad Mein Tujhe Full Attention."));
         }
 
-        else if (jk.equals("33"))
+        else if (key.equals("33"))
         {
             // Key "33": 25 rows. Two lines differ only in "they’re" versus "they are", so both
             // appear.
@@ -1236,7 +1236,7 @@ public  class Status extends AppCompatActivity
             dataModels.add(new StatusModel("It’s not my fault that I fell for you, you tripped me!"));
             dataModels.add(new StatusModel("I am so much better at text flirting than real flirting."));
         }
-        else if (jk.equals("34"))
+        else if (key.equals("34"))
         {
             // Key "34": 42 rows, including three texts that are each added twice.
             dataModels.add(new StatusModel("Chocolate is cheaper than therapy and you don't need an appointment."));
@@ -1283,7 +1283,7 @@ public  class Status extends AppCompatActivity
             dataModels.add(new StatusModel("Food is my favorite. If I ever share it with you, then you're pretty damn special."));
             dataModels.add(new StatusModel("I will stop eating ice cream out of the container once I make it completely level"));
         }
-        else if (jk.equals("35"))
+        else if (key.equals("35"))
         {
             // Key "35": 49 rows. One "Good Morning" line is added twice.
             dataModels.add(new StatusModel("Morning sun brings new energies to me!"));
@@ -1338,7 +1338,7 @@ public  class Status extends AppCompatActivity
             dataModels.add(new StatusModel("A sweeter smile, a brighter day, hope everything turns out great for you today. Good Morning"));
         }
 
-        else if (jk.equals("36"))
+        else if (key.equals("36"))
         {
             // Key "36": 15 rows, shown in insertion order.
             dataModels.add(new StatusModel("A good-bye is never painful unless you’re never going to say hello again."));
@@ -1358,7 +1358,7 @@ public  class Status extends AppCompatActivity
             dataModels.add(new StatusModel("Hello, headache! You are being uncooperative. Sorry but it is time for you to pack your bags. You have overstayed your welcome. Please LEAVE NOW! Goodbye!"));
 
         }
-        else if (jk.equals("37"))
+        else if (key.equals("37"))
         {
             // Key "37": 13 rows, shown in insertion order.
             dataModels.add(new StatusModel("Life is great, you should get one."));
@@ -1376,7 +1376,7 @@ public  class Status extends AppCompatActivity
             dataModels.add(new StatusModel("I heard you had a brain surgery. But the brain rejected you?"));
 
         }
-        else if (jk.equals("38"))
+        else if (key.equals("38"))
         {
             // Key "38": 43 rows. One text is added twice, and a third copy differs only by a
             // colon, so all three show.
@@ -1425,7 +1425,7 @@ public  class Status extends AppCompatActivity
             dataModels.add(new StatusModel("And when he kissed me that night I couldn't help but think, this is exactly what I have waited for my entire life."));
         }
 
-        else if (jk.equals("39"))
+        else if (key.equals("39"))
         {
             // Key "39": 13 rows, shown in insertion order.
             dataModels.add(new StatusModel("All the best for the new year. Make Your Christmas Rememberable!"));
@@ -1442,7 +1442,7 @@ public  class Status extends AppCompatActivity
             dataModels.add(new StatusModel("You are a dreamer, and you are an achiever. May you dream and achieve bigger feats, with every passing year."));
             dataModels.add(new StatusModel("My new year’s resolution is to be more optimistic by keeping my cup half-full with either rum, vodka, or whiskey."));
         }
-        else if (jk.equals("40"))
+        else if (key.equals("40"))
         {
             // Key "40": 25 rows. "40" is the highest key with content, so "41" and above show an
             // empty list.
