@@ -70,7 +70,7 @@ public  class Status extends AppCompatActivity
         // banner_cat must be a LinearLayout in activity_status. Any other view type throws
         // ClassCastException here, and a missing id makes the addView call below throw
         // NullPointerException.
-        LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.banner_cat);
+        LinearLayout bannerContainer = findViewById(R.id.banner_cat);
         // The ad view is attached before loading, so it renders into a container already in the
         // view hierarchy. addView places it after any children the layout already declares inside
         // banner_cat.
@@ -79,8 +79,8 @@ public  class Status extends AppCompatActivity
         // list below is built whether or not an ad arrives.
         adView.loadAd();
 
-        // list1 must be a ListView in activity_status, or this cast throws ClassCastException.
-        listView =(ListView)findViewById(R.id.list1);
+        // list1 must be a ListView in activity_status, or this line throws ClassCastException.
+        listView = findViewById(R.id.list1);
         // A new list on every onCreate, so rows from an earlier key or an earlier instance never
         // carry over into this one.
         dataModels= new ArrayList<>(); // ****** Initialized the array list  ****************
