@@ -85,13 +85,12 @@ public  class Status extends AppCompatActivity
         // carry over into this one.
         dataModels= new ArrayList<>(); // ****** Initialized the array list  ****************
 
-        // getExtras returns null when the intent carries no extras at all, and the next line then
+        // getExtras returns null when the intent carries no extras at all, and this line then
         // throws NullPointerException. Every caller must put a "key" extra on the intent.
-        Bundle bd =getIntent().getExtras();
         // Bundle.getString returns null when "key" is absent or holds a non-String value such as
         // an Integer, and key.equals below then throws NullPointerException. Callers must pass the
         // category as a decimal String, for example "7", not the int 7.
-        String key=bd.getString("key");
+        String key = getIntent().getExtras().getString("key");
 
         // Exact, case-sensitive string comparison, so "07", " 7" or "7 " match no branch. The keys
         // are all distinct, so at most one branch runs and the order of the branches does not
